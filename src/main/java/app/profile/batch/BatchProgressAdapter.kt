@@ -41,7 +41,7 @@ class BatchProgressAdapter(val compact: Boolean) : RecyclerView.Adapter<BatchPro
     }
 
     fun setCallback(callback: Listener) {
-        this.callback = callback;
+        this.callback = callback
     }
 
     interface Listener {
